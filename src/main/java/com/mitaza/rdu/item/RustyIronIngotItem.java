@@ -1,0 +1,12 @@
+package com.mitaza.rdu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RustyIronIngotItem extends Item{
+
+	public RustyIronIngotItem() {
+		// Stack size 64 and COMMON rarity equal the Item.Properties defaults.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
