@@ -1,0 +1,13 @@
+package com.mitaza.rdu.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SpBlueMidgetOuterBluePressurePlateBlock extends PressurePlateBlock {
+
+	public SpBlueMidgetOuterBluePressurePlateBlock() {
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

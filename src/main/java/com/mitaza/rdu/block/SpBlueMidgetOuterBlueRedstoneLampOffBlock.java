@@ -1,0 +1,12 @@
+package com.mitaza.rdu.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpBlueMidgetOuterBlueRedstoneLampOffBlock extends Block {
+
+	public SpBlueMidgetOuterBlueRedstoneLampOffBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

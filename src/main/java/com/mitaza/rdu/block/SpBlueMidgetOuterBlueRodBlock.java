@@ -1,0 +1,12 @@
+package com.mitaza.rdu.block;
+
+import net.minecraft.world.level.block.EndRodBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpBlueMidgetOuterBlueRodBlock extends EndRodBlock {
+
+	public SpBlueMidgetOuterBlueRodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+}

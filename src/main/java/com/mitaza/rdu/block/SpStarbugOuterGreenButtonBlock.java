@@ -1,0 +1,13 @@
+package com.mitaza.rdu.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SpStarbugOuterGreenButtonBlock extends ButtonBlock {
+
+	public SpStarbugOuterGreenButtonBlock() {
+		super(BlockSetType.IRON, 20, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

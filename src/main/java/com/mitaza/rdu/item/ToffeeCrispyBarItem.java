@@ -1,0 +1,12 @@
+package com.mitaza.rdu.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToffeeCrispyBarItem extends Item {
+
+	public ToffeeCrispyBarItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}
