@@ -2,6 +2,7 @@
 // in the game's order and prints what was registered.
 package net.neoforged.fml;
 
+import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,9 +39,10 @@ public class ModLoader {
 		}
 		for (Object value : events.get(3).getEntries().values()) {
 			CreativeModeTab tab = (CreativeModeTab) value;
+			Collection<ItemStack> entries = tab.getDisplayItems();
 			System.out.println("tab " + ids.get(tab) + ": title " + tab.getDisplayName().getString() + ", icon "
-					+ ids.get(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " entries");
-			for (ItemStack stack : tab.getDisplayItems())
+					+ ids.get(tab.getIconItem().getItem()) + ", " + entries.size() + " entries");
+			for (ItemStack stack : entries)
 				System.out.println("  " + ids.get(stack.getItem()));
 		}
 	}
