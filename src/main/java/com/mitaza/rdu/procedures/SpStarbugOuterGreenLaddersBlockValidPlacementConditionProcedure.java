@@ -9,9 +9,7 @@ public class SpStarbugOuterGreenLaddersBlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Allowed only where the button block's default state could survive; BlockPos.containing
 		// floors the coordinates.
-		if (((RduModBlocks.SP_STARBUG_OUTER_GREEN_BUTTON.get().defaultBlockState())
-				.canSurvive(world, BlockPos.containing(x, y, z)) == true))
-			return true;
-		return false;
+		return RduModBlocks.SP_STARBUG_OUTER_GREEN_BUTTON.get().defaultBlockState()
+				.canSurvive(world, BlockPos.containing(x, y, z));
 	}
 }
