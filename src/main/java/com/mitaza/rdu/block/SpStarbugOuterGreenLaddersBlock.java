@@ -19,10 +19,7 @@ public class SpStarbugOuterGreenLaddersBlock extends LadderBlock {
 	@Override
 	public boolean canSurvive(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		if (worldIn instanceof LevelAccessor world) {
-			int x = pos.getX();
-			int y = pos.getY();
-			int z = pos.getZ();
-			return SpStarbugOuterGreenLaddersBlockValidPlacementConditionProcedure.execute(world, x, y, z);
+			return SpStarbugOuterGreenLaddersBlockValidPlacementConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		}
 		return super.canSurvive(blockstate, worldIn, pos);
 	}
